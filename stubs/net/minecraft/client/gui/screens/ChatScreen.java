@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's chat screen.
+package net.minecraft.client.gui.screens;
+
+public class ChatScreen {
+    public int width;
+}
